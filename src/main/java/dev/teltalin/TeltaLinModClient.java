@@ -1,0 +1,17 @@
+package dev.teltalin;
+
+import dev.teltalin.screen.TrashScreen;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_3929;
+
+@Environment(EnvType.CLIENT)
+public class TeltaLinModClient implements ClientModInitializer {
+
+    @Override
+    public void onInitializeClient() {
+        class_3929.method_17542(TeltaLinMod.TRASH_SCREEN_HANDLER, TrashScreen::new);
+    }
+}
