@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: draws nothing.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+    public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}
+}

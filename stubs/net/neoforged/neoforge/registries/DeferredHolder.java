@@ -1,0 +1,11 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> {
+    private final Supplier<? extends T> supplier;
+    private T value;
+    DeferredHolder(Supplier<? extends T> supplier) { this.supplier = supplier; }
+    public T get() { return value != null ? value : (value = supplier.get()); }
+}
