@@ -1,5 +1,6 @@
 package dev.teltalin;
 
+import dev.teltalin.screen.TrashMenuType;
 import dev.teltalin.screen.TrashScreen;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -12,6 +13,6 @@ public class TeltaLinModClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        class_3929.method_17542(TeltaLinMod.TRASH_SCREEN_HANDLER, TrashScreen::new);
+        class_3929.method_17542(TrashMenuType.TRASH_MENU.get(), TrashScreen::new);
     }
 }

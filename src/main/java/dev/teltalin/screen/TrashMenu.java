@@ -37,13 +37,13 @@ public class TrashMenu extends AbstractContainerMenu {
         // Player inventory slots (3 rows of 9)
         for (int row = 0; row < 3; row++) {
             for (int col = 0; col < 9; col++) {
-                this.addSlot(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 140 + row * 18));
+                this.addSlot(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 139 + row * 18));
             }
         }
 
         // Player hotbar slots
         for (int col = 0; col < 9; col++) {
-            this.addSlot(new Slot(playerInventory, col, 8 + col * 18, 198));
+            this.addSlot(new Slot(playerInventory, col, 8 + col * 18, 197));
         }
     }
 
