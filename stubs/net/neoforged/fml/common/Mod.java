@@ -5,5 +5,5 @@ import net.neoforged.api.distmarker.Dist;
 
 public @interface Mod {
     String value();
-    @interface EventBusSubscriber { String modid(); Bus bus(); Dist value(); enum Bus { FORGE, MOD } }
+    @interface EventBusSubscriber { String modid(); Bus bus(); Dist value(); enum Bus { MOD } }
 }

@@ -6,8 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public abstract class AbstractContainerScreen<T> {
-    protected final T menu;
     protected int imageWidth = 176, imageHeight = 166, leftPos, topPos, inventoryLabelY;
-    protected AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+    protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
     protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 }
