@@ -13,7 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class TrashMenu extends AbstractContainerMenu {
 
-    private final SimpleContainer trashInventory = new SimpleContainer(54);
+    private final SimpleContainer trashInventory = new SimpleContainer(TRASH_SLOTS);
     private static final int ROWS = 6;
     private static final int COLS = 9;
     private static final int TRASH_SLOTS = ROWS * COLS; // 54
