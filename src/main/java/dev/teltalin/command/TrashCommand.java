@@ -15,13 +15,13 @@ public class TrashCommand {
         dispatcher.register(
                 Commands.literal("trash")
                         .executes(ctx -> {
-                            CommandSourceStack stack = ctx.getSource();
+                            CommandSourceStack source = ctx.getSource();
                             try {
-                                ServerPlayer player = stack.getPlayerOrException();
+                                ServerPlayer player = source.getPlayerOrException();
                                 TrashMenu.open(player);
                                 return 1;
                             } catch (Exception e) {
-                                stack.sendFailure(Component.literal("Erreur: " + e.getMessage()));
+                                source.sendFailure(Component.literal("Erreur: " + e.getMessage()));
                                 return 0;
                             }
                         })
